@@ -1,0 +1,25 @@
+package dratezo.mods.bonearmor.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.yd;
+import unnamed.yn;
+
+public class BaItemPickaxe extends yn
+{
+
+	public BaItemPickaxe(int id, yd par2EnumToolMaterial) 
+	{
+		super(id, par2EnumToolMaterial);
+	}
+
+	@SideOnly(Side.CLIENT)
+    public void a(mt par1IconRegister)
+    {
+        // Drops the first five characters of this.a(). A string shorter than five characters
+        // throws.
+        this.cz = par1IconRegister.a("mod_bonearmor" + ":" + this.a().substring(5));
+    }
+}
