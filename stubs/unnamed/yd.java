@@ -1,0 +1,8 @@
+// Stand-in for the game (the host program), not the real one: only what the mod calls.
+package unnamed;
+
+/** Two of the game's tool materials. */
+public enum yd
+{
+	a, b
+}

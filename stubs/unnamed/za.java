@@ -1,0 +1,10 @@
+// Stand-in for the game (the host program), not the real one: only what the mod calls.
+package unnamed;
+
+public class za extends yc
+{
+	public za(int id)
+	{
+		super(id);
+	}
+}
