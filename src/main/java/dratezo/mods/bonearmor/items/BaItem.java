@@ -9,9 +9,9 @@ import unnamed.yc;
 public class BaItem extends yc
 {
 	
-	public BaItem(int par1) 
+	public BaItem(int id) 
 	{
-		super(par1);
+		super(id);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -19,12 +19,12 @@ public class BaItemArmor extends wh
 	private String armorFile;
 	
 	/**
-	 * armor is a bare file name under the mod's textures/models/armor folder, without ".png".
+	 * armorFile is a bare file name under the mod's textures/models/armor folder, without ".png".
 	 */
-	public BaItemArmor(int id, wj mat, int parRenderIndex, int slot, String armor) 
+	public BaItemArmor(int id, wj mat, int renderIndex, int slot, String armorFile) 
 	{
-		super(id, mat, parRenderIndex, slot);
-		this.armorFile = armor;
+		super(id, mat, renderIndex, slot);
+		this.armorFile = armorFile;
 	}
 	
 	@SideOnly(Side.CLIENT)

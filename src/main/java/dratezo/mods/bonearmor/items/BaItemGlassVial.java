@@ -17,9 +17,9 @@ import unnamed.ye;
 public class BaItemGlassVial extends yc
 {
 	
-	public BaItemGlassVial(int par1) 
+	public BaItemGlassVial(int id) 
 	{
-		super(par1);
+		super(id);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -9,9 +9,9 @@ import unnamed.za;
 public class BaItemGlint extends za
 {
 
-	public BaItemGlint(int par1) 
+	public BaItemGlint(int id) 
 	{
-		super(par1);
+		super(id);
 	}
 	
 	@SideOnly(Side.CLIENT)

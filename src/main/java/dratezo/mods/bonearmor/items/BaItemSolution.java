@@ -23,16 +23,16 @@ public class BaItemSolution extends xx
 	private int[] potionTier;
 	
 	/**
-	 * ef, dur and ten are parallel arrays, where entry i of each describes one effect. dur and ten
-	 * must be at least as long as ef, or c throws ArrayIndexOutOfBoundsException.
+	 * effects, durations and tiers are parallel arrays, where entry i of each describes one effect. durations and tiers
+	 * must be at least as long as effects, or c throws ArrayIndexOutOfBoundsException.
 	 */
-	public BaItemSolution(int par1, int par2, float par3, int[] ef, int[] dur, int[] ten) 
+	public BaItemSolution(int id, int heal, float saturation, int[] effects, int[] durations, int[] tiers) 
 	{
-		super(par1, par2, par3, false);
+		super(id, heal, saturation, false);
 		
-		effects = ef;
-		durations = dur;
-		potionTier = ten;
+		this.effects = effects;
+		this.durations = durations;
+		potionTier = tiers;
 		
 		this.k();
 		this.d(1);
