@@ -31,31 +31,31 @@ public class BaItemGlassVial extends yc
 	
     public ye a(ye stack, abw world, uf player)
     {
-    	ata mop = this.a(world, player, true);
+    	ata target = this.a(world, player, true);
 
         // If nothing is targeted, the stack comes back unchanged.
-        if (mop == null)
+        if (target == null)
         {
             return stack;
         }
-        else if (mop.a == atb.a)
+        else if (target.a == atb.a)
         {
-            int i = mop.b;
-            int j = mop.c;
-            int k = mop.d;
+            int x = target.b;
+            int y = target.c;
+            int z = target.d;
 
             // If either check fails, no vial is used.
-            if (!world.a(player, i, j, k))
+            if (!world.a(player, x, y, z))
             {
                 return stack;
             }
 
-            if (!player.a(i, j, k, mop.e, stack))
+            if (!player.a(x, y, z, target.e, stack))
             {
                 return stack;
             }
 
-            if (world.g(i, j, k) == akc.h)
+            if (world.g(x, y, z) == akc.h)
             {
                 // Each use takes one vial from the stack.
                 --stack.b;
