@@ -26,8 +26,8 @@ import unnamed.yc;
 import unnamed.ye;
 import unnamed.zj;
 
-/** Each job of the mod, on the items that loading the mod made, through the stand-in game's calls. */
-public class BaJobsTest 
+/** What the mod does, on the items that loading the mod made, through the stand-in game's calls. */
+public class BaBoneArmorTest 
 {
 	private static List<yc> loaded;
 
